@@ -149,7 +149,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 			// The class is a CommandParser nested class named by the lookup. It needs a static
 			// create(XmlPullParser, int), which receives the command's index in the current
 			// function body.
-			Class<?> commandClass = Class.forName("theme_engine.script.CommandParser." + resolveName(parser.getName()));
+			Class<?> commandClass = Class.forName("theme_engine.script.CommandParser$" + resolveName(parser.getName()));
 			Method method = commandClass.getMethod("create", XmlPullParser.class, int.class);
 			Command command = (Command) method.invoke(null, parser, commands.size());
 			commands.add(command);

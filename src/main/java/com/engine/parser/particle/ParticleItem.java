@@ -18,8 +18,7 @@ import theme_engine.script.CommandParser;
 public class ParticleItem extends ViewItem {
     /**
      * Keys read by fromMap. Most are the matching command name without "set" and with a lowercase
-     * first letter. particlesMax and emitterCount do not follow that pattern, and the
-     * floating-speed X variance key is spelled like its setter.
+     * first letter. particlesMax and emitterCount do not follow that pattern.
      */
     public static final String KEY_PARTICLES_MAX = "particlesMax";
     public static final String KEY_GENERATOR_INTERVAL = "generatorInterval";
@@ -64,8 +63,7 @@ public class ParticleItem extends ViewItem {
     public static final String KEY_PARTICLE_GRAVITY_Y = "particleGravityY";
     public static final String KEY_PARTICLE_GRAVITY_Z = "particleGravityZ";
     public static final String KEY_PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
-    // read from the map under the setter's name
-    public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+    public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String KEY_PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
     public static final String KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
 

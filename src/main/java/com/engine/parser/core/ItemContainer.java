@@ -1,0 +1,7 @@
+package com.engine.parser.core;
+
+/**
+ * The type of an item's parent.
+ */
+public interface ItemContainer {
+}
