@@ -27,10 +27,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 
 	public static String getTimeString() {
 		Calendar calendar = Calendar.getInstance();
-		// There is no zero padding, and a space separates minutes from seconds, so 9:05:07 gives
-		// "9:5 7".
+		// There is no zero padding, so 9:05:07 gives "9:5:7".
 		String time = calendar.get(Calendar.HOUR_OF_DAY) + ":"
-				+ calendar.get(Calendar.MINUTE) + " "
+				+ calendar.get(Calendar.MINUTE) + ":"
 				+ calendar.get(Calendar.SECOND);
 		return time;
 	}

@@ -72,7 +72,7 @@ public class ScriptFunctionProvidersTest {
 		assertArrayEquals(new float[] {-width / 2, height / 2},
 				utils.invoke("conversionCoordinatesSG", new CommandValue(0f), new CommandValue(0f)).floatArrayValue, 0f);
 
-		assertTrue(utils.invoke("getTimeString").stringValue.matches("\\d{1,2}:\\d{1,2} \\d{1,2}"));
+		assertTrue(utils.invoke("getTimeString").stringValue.matches("\\d{1,2}:\\d{1,2}:\\d{1,2}"));
 	}
 
 	private static ScriptContext.ProviderRegistry registry() {
