@@ -1,6 +1,8 @@
 package theme_engine;
 
 import com.engine.parser.core.MathFunctions;
+import com.engine.parser.core.functions.CalculateFunctions;
+import com.engine.parser.core.functions.ProductFunctions;
 import com.engine.parser.core.functions.SensorConverter;
 import com.engine.parser.core.functions.SettingsFunctions;
 import com.engine.parser.core.functions.TimeDateFunctions;
@@ -27,10 +29,10 @@ public abstract class AbstractParserDelegate extends ModelBase {
 	
 	private void registerBuiltins() {
 		scriptContext.getProviderRegistry().register("Math", new MathFunctions());
-		scriptContext.getProviderRegistry().register("Calculate", new com.engine.parser.core.functions.CalculateFunctions());
+		scriptContext.getProviderRegistry().register("Calculate", new CalculateFunctions());
 		scriptContext.getProviderRegistry().register("ThemeCommonUtils", new ThemeCommonUtils());
 		scriptContext.getProviderRegistry().register("SensorConverter", new SensorConverter());
-		scriptContext.getProviderRegistry().register("Product", new com.engine.parser.core.functions.ProductFunctions());
+		scriptContext.getProviderRegistry().register("Product", new ProductFunctions());
 		scriptContext.getProviderRegistry().register("TimeDate", new TimeDateFunctions());
 		// Settings gets a shared instance, while every other provider is created fresh for each
 		// parser.

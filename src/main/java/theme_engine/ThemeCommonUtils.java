@@ -28,10 +28,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	public static String getTimeString() {
 		Calendar calendar = Calendar.getInstance();
 		// There is no zero padding, so 9:05:07 gives "9:5:7".
-		String time = calendar.get(Calendar.HOUR_OF_DAY) + ":"
+		return calendar.get(Calendar.HOUR_OF_DAY) + ":"
 				+ calendar.get(Calendar.MINUTE) + ":"
 				+ calendar.get(Calendar.SECOND);
-		return time;
 	}
 
 	/**
@@ -76,8 +75,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	}
 
 	public static String getYear() {
-		// Field 1 is Calendar.YEAR.
-		return Calendar.getInstance().get(1) + "";
+		return Calendar.getInstance().get(Calendar.YEAR) + "";
 	}
 
 	private static final String GET_FLOAT_FROM_ARRAY_NAME = "getFloatFromArray";

@@ -119,7 +119,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 	private Model finishParse(ParseState state, ParseListener listener) {
 		// The VirtualRoot's first child is the top model, and any later siblings are dropped. A
 		// document with no model tag makes get(0) throw, and parseFile then returns null.
-		Model rootModel = (Model) state.currentModel.getChildren().get(0);
+		Model rootModel = state.currentModel.getChildren().get(0);
 		// The parent link to the VirtualRoot is cleared so the returned model is a true root.
 		rootModel.setParent(null);
 		if (null != listener) {
@@ -141,7 +141,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
 	}
 
 	private String resolveName(String name) {
-		return (String) commandClassNames.get(name);
+		return commandClassNames.get(name);
 	}
 
 	private void readCommand(XmlPullParser parser, ParseState state, List<Command> commands) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
