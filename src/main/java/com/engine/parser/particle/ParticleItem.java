@@ -344,8 +344,8 @@ public class ParticleItem extends ViewItem {
      * Reached from the map key "emitterCount" and from the command "setEmitterParticleCount".
      * Script values are truncated to int before they get here.
      */
-    public void setEmitterParticleCount(int c){
-        emitter.setEmitterParticleCount(c);
+    public void setEmitterParticleCount(int emitterParticleCount){
+        emitter.setEmitterParticleCount(emitterParticleCount);
     }
 
     public void setGeneratorInterval(int generatorInterval){
@@ -760,8 +760,8 @@ public class ParticleItem extends ViewItem {
         emitter.setParticleAbsAngularSpeedY(particleAbsAngularSpeedY);
     }
 
-    public void setIsParticleDisappearedIfOutofScreen(boolean disAppeared){
-        emitter.setIsParticleDisappearedIfOutofScreen(disAppeared);
+    public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDisappeared){
+        emitter.setIsParticleDisappearedIfOutofScreen(isParticleDisappeared);
     }
 
     public void setParticleWidthVariance(float particleWidthVariance) {
